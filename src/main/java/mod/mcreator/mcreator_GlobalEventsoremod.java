@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no handlers or state.
+ */
+public class mcreator_GlobalEventsoremod
+{
+}

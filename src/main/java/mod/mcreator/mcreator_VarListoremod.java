@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no variables.
+ */
+public class mcreator_VarListoremod
+{
+}

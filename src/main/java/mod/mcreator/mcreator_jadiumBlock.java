@@ -1,0 +1,190 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the jadium storage block and its setup steps; the static field and static block below run
+ * when this class is first loaded.
+ */
+public class mcreator_jadiumBlock {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "JadiumBlock");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Each key character 0 to 8 maps to one jadium ingot, so a full 3x3 grid of nine ingots
+		// makes one block.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				"012", "345", "678", '0',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '1',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '2',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '3',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '4',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '5',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '6',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '7',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '8',
+				new ItemStack(mcreator_jadiumIngot.block, (int) (1))});
+	}
+
+	static class BlockJadiumBlock extends Block {
+
+		int a1 = 0;
+
+		int a2 = 0;
+
+		int a3 = 0;
+
+		int a4 = 0;
+
+		int a5 = 0;
+
+		int a6 = 0;
+
+		Random field_149942_b = new Random();
+
+		boolean red = false;
+
+		protected BlockJadiumBlock() {
+			super(Material.field_151576_e);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Treats field_70177_z as degrees: times 4/360 gives quarter turns, +0.5 rounds to
+				// the nearest, and &3 keeps 0 to 3. Example: 90 gives 1.5, which floors to 1; -90
+				// gives -0.5, which floors to -1, and &3 turns that into 3.
+				int le = MathHelper
+						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// The delay passed here comes from func_149738_a, which always returns 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2,
+				int par3, int par4, int par5) {
+			// red starts false and nothing in this class sets it, so this returns 0.
+			return red ? 1 : 0;
+		}
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int i, int par2) {
+			// Indices 4 and 5 return st4 and st3 in that order; any index outside 0 to 5 falls
+			// back to gor.
+			if (i == 0) {
+				return this.gor;
+			}
+			if (i == 1) {
+				return this.dol;
+			}
+			if (i == 2) {
+				return this.st1;
+			}
+			if (i == 3) {
+				return this.st2;
+			}
+			if (i == 4) {
+				return this.st4;
+			}
+			if (i == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// All six icons load from the same name, so every index shows the same texture.
+			this.gor = reg.func_94245_a("Jadium Block");
+			this.dol = reg.func_94245_a("Jadium Block");
+			this.st1 = reg.func_94245_a("Jadium Block");
+			this.st2 = reg.func_94245_a("Jadium Block");
+			this.st3 = reg.func_94245_a("Jadium Block");
+			this.st4 = reg.func_94245_a("Jadium Block");
+		}
+	}
+
+	/**
+	 * Static initializers run in text order, so the static block below must stay after this field
+	 * or it would see null.
+	 */
+	public static BlockJadiumBlock block = (BlockJadiumBlock) (new BlockJadiumBlock())
+			.func_149711_c(10).func_149752_b(100f).func_149715_a(0)
+			.func_149663_c("JadiumBlock").func_149658_d("Jadium Block")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_oreMod.tab);
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Id 244; the ore and meteoritium blocks take 243 and 242, so a new block needs an id none
+		// of these use.
+		Block.field_149771_c.func_148756_a(244, "JadiumBlock", block);
+		block.setHarvestLevel("pickaxe", 4);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX,
+			int chunkZ) {
+
+	}
+
+	public static Object instance;
+}
