@@ -44,7 +44,7 @@ public class mcreator_darkCrystal
 	{
 		// Adds the crystal to the "strongholdLibrary" chest loot. Each stack holds 1 to 4
 		// crystals, with a weight of 4.
-		new ChestGenHooks("strongholdLibrary").addItem(
+		ChestGenHooks.getInfo("strongholdLibrary").addItem(
 				new WeightedRandomChestContent(new ItemStack(block), 1, 4, 4));
 	}
 

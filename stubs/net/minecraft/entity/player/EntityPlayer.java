@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10's EntityPlayer, not the game: capabilities and inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+}

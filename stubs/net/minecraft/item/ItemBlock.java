@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10's ItemBlock, not the game: the item of a registered block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item
+{
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block)
+	{
+		field_150939_a = block;
+	}
+}
