@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10's World, not the game: blocks and metadata by position (air where
-// unset), scheduled block ticks, sounds played, and spawned entities, which it ticks.
+// unset), scheduled block ticks, sounds played, and spawned entities, which it ticks, players among
+// them.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -11,6 +12,7 @@ import java.util.Map;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
@@ -18,6 +20,7 @@ public class World implements IBlockAccess
 	public final boolean field_72995_K;
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	/** Position to the delay of its scheduled block tick. */
 	public final Map<List<Integer>, Integer> scheduledTicks = new HashMap<List<Integer>, Integer>();
 	public final List<String> soundsPlayed = new ArrayList<String>();
@@ -70,7 +73,26 @@ public class World implements IBlockAccess
 	public boolean func_72838_d(Entity entity)
 	{
 		field_72996_f.add(entity);
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return true;
+	}
+
+	/** The player nearest the point, within the distance unless it is negative; null with none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer nearest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i)
+		{
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best)
+			{
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = player;
+			}
+		}
+		return nearest;
 	}
 
 	/** One tick of every spawned entity; the dead ones leave the world. */

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -110,9 +109,9 @@ IIcon st4 = null;
 public void func_149726_b(World world, int i, int j, int k)
 {
 	{
-		// Reads the client's own player. With none, no metadata is written, but the update is
+		// Reads the player nearest the block. With none, no metadata is written, but the update is
 		// still scheduled.
-		EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 		if (entity != null && world != null)
 		{
 			// Yaw is turned into quarters 0 to 3. For example, 90 gives 1, 350 gives floor(4.39) &

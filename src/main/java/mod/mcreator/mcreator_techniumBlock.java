@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -88,14 +87,14 @@ public class mcreator_techniumBlock {
 		// stores the placing player's facing as metadata, then schedules a tick
 		public void func_149726_b(World world, int i, int j, int k)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null)
 			{
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 is passed with the computed facing, which ranges 0..3.
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			// The tick is scheduled even when no client player was found.
+			// The tick is scheduled even when no player was found.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 

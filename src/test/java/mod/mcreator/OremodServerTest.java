@@ -9,6 +9,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraft.world.World;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +31,17 @@ public class OremodServerTest
 		assertSame(CommonProxyoremod.class, oremod.proxy.getClass());
 		assertEquals(8, GameRegistry.blocks.size());
 		assertEquals(10, GameRegistry.recipes.size());
+	}
+
+	@Test
+	public void oreAddedOnTheServerFacesThePlayerInTheWorld()
+	{
+		World world = new World(0, false);
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_70177_z = 180F;
+		world.func_72838_d(player);
+		world.func_147449_b(1, 2, 3, mcreator_meteoritiumOre.block);
+		assertEquals(2, world.func_72805_g(1, 2, 3));
 	}
 
 	@Test

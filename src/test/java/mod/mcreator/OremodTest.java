@@ -188,7 +188,7 @@ public class OremodTest
 	}
 
 	@Test
-	public void placedBlocksFaceTheClientPlayerTickAndDropOneItem()
+	public void placedBlocksFaceTheNearestPlayerTickAndDropOneItem()
 	{
 		Object[][] blocks = {
 				{ mcreator_darkCrystalOre.block, 9F, 90F, 0F, 5, "Dark Crystal Ore", mcreator_darkCrystal.block },
@@ -200,8 +200,12 @@ public class OremodTest
 				{ mcreator_meteoritiumBlock.block, 7F, 70F, 3F, 2, "Meteoritium Block", null },
 				{ mcreator_techniumBlock.block, 8F, 80F, 1F, 3, "Technium Block", null } };
 		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g.field_70177_z = 90F;
+		EntityPlayer placer = new EntityPlayer(world), farther = new EntityPlayer(world);
+		placer.field_70177_z = 90F;
+		placer.func_70107_b(4, 65, 2);
+		farther.func_70107_b(4, 65, 40);
+		world.func_72838_d(farther);
+		world.func_72838_d(placer);
 		Random random = new Random();
 		for (int x = 0; x < blocks.length; x++)
 		{
@@ -225,9 +229,8 @@ public class OremodTest
 	}
 
 	@Test
-	public void blockPlacedWithNoClientPlayerStillSchedulesItsTick()
+	public void blockPlacedWithNoPlayerStillSchedulesItsTick()
 	{
-		Minecraft.func_71410_x().field_71439_g = null;
 		World world = new World(0, false);
 		world.func_147449_b(1, 2, 3, mcreator_techniumOre.block);
 		assertEquals(0, world.func_72805_g(1, 2, 3));
