@@ -16,25 +16,19 @@ import net.minecraft.world.World;
 public class Block
 {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
-	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
+	public static final Block.SoundType field_149769_e = new Block.SoundType();
 
-	protected final Material field_149764_J;
 	protected float field_149782_v;
 	protected float field_149781_w;
 	protected int field_149784_t;
-	protected int field_149786_r;
 	protected String field_149768_d;
 	protected IIcon field_149761_L;
-	public Block.SoundType field_149762_H;
-	protected double field_149759_B, field_149760_C, field_149754_D, field_149755_E, field_149756_F, field_149757_G;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 	private String harvestTool;
 	private int harvestLevel = -1;
 
 	public Block(Material material)
 	{
-		field_149764_J = material;
 	}
 
 	public Block func_149711_c(float hardness)
@@ -73,7 +67,6 @@ public class Block
 
 	public Block func_149663_c(String name)
 	{
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -85,13 +78,11 @@ public class Block
 
 	public Block func_149713_g(int opacity)
 	{
-		field_149786_r = opacity;
 		return this;
 	}
 
 	public Block func_149672_a(Block.SoundType sound)
 	{
-		field_149762_H = sound;
 		return this;
 	}
 
@@ -108,12 +99,6 @@ public class Block
 
 	public void func_149676_a(float minX, float minY, float minZ, float maxX, float maxY, float maxZ)
 	{
-		field_149759_B = minX;
-		field_149760_C = minY;
-		field_149754_D = minZ;
-		field_149755_E = maxX;
-		field_149756_F = maxY;
-		field_149757_G = maxZ;
 	}
 
 	public void setHarvestLevel(String toolClass, int level)
@@ -159,11 +144,5 @@ public class Block
 
 	public static class SoundType
 	{
-		public final String field_150501_a;
-
-		public SoundType(String name)
-		{
-			field_150501_a = name;
-		}
 	}
 }

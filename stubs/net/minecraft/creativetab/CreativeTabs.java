@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.7.10's CreativeTabs, not the game: a labelled tab with an icon item.
+// Stand-in for Minecraft 1.7.10's CreativeTabs, not the game: a tab with an icon item.
 package net.minecraft.creativetab;
 
 import net.minecraft.init.Items;
@@ -14,11 +14,8 @@ public abstract class CreativeTabs
 		}
 	};
 
-	private final String field_78034_o;
-
 	public CreativeTabs(String label)
 	{
-		field_78034_o = label;
 	}
 
 	public abstract Item func_78016_d();

@@ -16,10 +16,7 @@ public class Item
 	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
-	protected boolean field_77787_bX;
 	private int maxDamage;
-	private String unlocalizedName;
-	protected String field_111218_cA;
 	private CreativeTabs tabToDisplayOn;
 
 	public static Item func_150898_a(Block block)
@@ -46,13 +43,11 @@ public class Item
 
 	public Item func_77655_b(String name)
 	{
-		unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_111206_d(String textureName)
 	{
-		field_111218_cA = textureName;
 		return this;
 	}
 
@@ -69,7 +64,6 @@ public class Item
 
 	public Item func_77664_n()
 	{
-		field_77787_bX = true;
 		return this;
 	}
 

@@ -9,13 +9,11 @@ public class ItemFood extends Item
 {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 
 	public ItemFood(int healAmount, float saturationModifier, boolean isWolfsFavoriteMeat)
 	{
 		this.healAmount = healAmount;
 		this.saturationModifier = saturationModifier;
-		this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
 	}
 
 	public int func_150905_g(ItemStack stack)

@@ -13,11 +13,8 @@ public class ChestGenHooks
 {
 	public static final Map<String, ChestGenHooks> categories = new LinkedHashMap<String, ChestGenHooks>();
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
-	private final String category;
-
 	public ChestGenHooks(String category)
 	{
-		this.category = category;
 	}
 
 	public static ChestGenHooks getInfo(String category)

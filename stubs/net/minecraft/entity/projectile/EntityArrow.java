@@ -9,9 +9,6 @@ import net.minecraft.world.World;
 public class EntityArrow extends Entity
 {
 	public int field_70251_a;
-	private boolean isCritical;
-	private double damage = 2.0D;
-	private int knockbackStrength;
 
 	public EntityArrow(World world)
 	{
@@ -33,17 +30,14 @@ public class EntityArrow extends Entity
 
 	public void func_70243_d(boolean critical)
 	{
-		isCritical = critical;
 	}
 
 	public void func_70239_b(double damage)
 	{
-		this.damage = damage;
 	}
 
 	public void func_70240_a(int knockback)
 	{
-		knockbackStrength = knockback;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -60,7 +59,7 @@ public class GameRegistry
 
 	public static Block registerBlock(Block block, String name)
 	{
-		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, new ItemBlock(block));
+		Item.field_150901_e.func_148756_a(Block.field_149771_c.func_148757_b(block), name, new Item());
 		blocks.put(name, block);
 		return block;
 	}
