@@ -56,7 +56,7 @@ public class mcreator_appleCoveredwithCaramel
 	/**
 	 * The three arguments (16, 0.3F, false) go straight to the ItemFood constructor.
 	 */
-	public static Item block = new BlockCustomFood(16, 0.3F, false).func_77655_b("AppleCoveredwithCaramel").func_111206_d("Apple Covered with Caramel");
+	public static Item block = new ItemCustomFood(16, 0.3F, false).func_77655_b("AppleCoveredwithCaramel").func_111206_d("Apple Covered with Caramel");
 	public static Object instance;
 
 	static
@@ -69,9 +69,9 @@ public class mcreator_appleCoveredwithCaramel
 	}
 
 
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}

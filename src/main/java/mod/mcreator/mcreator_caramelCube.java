@@ -55,7 +55,7 @@ public class mcreator_caramelCube
 	 * The arguments 10 and 0.3F pass straight to ItemFood, which makes this less filling than the
 	 * apple's 16.
 	 */
-	public static Item block = new BlockCustomFood(10, 0.3F, false).func_77655_b("CaramelCube").func_111206_d("Caramel Cube");
+	public static Item block = new ItemCustomFood(10, 0.3F, false).func_77655_b("CaramelCube").func_111206_d("Caramel Cube");
 	public static Object instance;
 
 	static
@@ -66,9 +66,9 @@ public class mcreator_caramelCube
 	}
 
 
-	public static class BlockCustomFood extends ItemFood
+	public static class ItemCustomFood extends ItemFood
 	{
-		public BlockCustomFood(int par2, float par3, boolean par4)
+		public ItemCustomFood(int par2, float par3, boolean par4)
 		{
 			super(par2, par3, par4);
 		}

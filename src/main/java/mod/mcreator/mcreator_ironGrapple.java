@@ -80,7 +80,7 @@ public void preInit(FMLPreInitializationEvent event)
  * Keep this above the static block. Static initializers run in textual order, and the registration
  * would otherwise see null.
  */
-public static Item block = new ItemgGUN();
+public static Item block = new ItemGrapple();
 public static Object instance;
 
 static {
@@ -88,9 +88,9 @@ static {
     Item.field_150901_e.func_148756_a(587, "ironGrapple", block);
 }
 
-static class ItemgGUN extends Item
+static class ItemGrapple extends Item
 {
-	public ItemgGUN()
+	public ItemGrapple()
 	{
 		super();
 		this.func_77656_e(100);

@@ -81,9 +81,9 @@ public class mcreator_jadiumGrapple {
 		return 0;
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGrapple extends Item {
 
-		public ItemgGUN() {
+		public ItemGrapple() {
 
 			func_77656_e(350);
 			this.field_77777_bU = 1;
@@ -246,7 +246,7 @@ public class mcreator_jadiumGrapple {
 		}
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGrapple();
 
 	static {
 		// Item id 596 under "jadiumGrapple"; this must stay after the field above, since static

@@ -58,7 +58,7 @@ public class mcreator_techniumGrapple {
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettechniumGrapple", entityID, instance, 64, 1, true);
 	}
 
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemGrapple();
 	public static Object instance;
 
 	static {
@@ -66,9 +66,9 @@ public class mcreator_techniumGrapple {
 		Item.field_150901_e.func_148756_a(589, "techniumGrapple", block);
 	}
 
-	static class ItemgGUN extends Item {
+	static class ItemGrapple extends Item {
 
-		public ItemgGUN() {
+		public ItemGrapple() {
 			func_77656_e(350);
 			field_77777_bU = 1;
 			func_77664_n();
