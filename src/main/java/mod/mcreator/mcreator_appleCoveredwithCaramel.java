@@ -49,8 +49,8 @@ public class mcreator_appleCoveredwithCaramel
 		// follows it. Caramel cubes go in the corners, melted caramel on the edges, and the single
 		// centre item in the middle. It yields one apple.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int)(1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_caramelCube.block, (int)(1)), '1', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '2', new ItemStack(mcreator_caramelCube.block, (int)(1)), '3', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '4', new ItemStack(Items.field_151034_e, (int)(1)), '5', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '6', new ItemStack(mcreator_caramelCube.block, (int)(1)), '7', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '8', new ItemStack(mcreator_caramelCube.block, (int)(1)) });
+				new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_caramelCube.block, 1), '1', new ItemStack(mcreator_meltedCaramel.block, 1), '2', new ItemStack(mcreator_caramelCube.block, 1), '3', new ItemStack(mcreator_meltedCaramel.block, 1), '4', new ItemStack(Items.field_151034_e, 1), '5', new ItemStack(mcreator_meltedCaramel.block, 1), '6', new ItemStack(mcreator_caramelCube.block, 1), '7', new ItemStack(mcreator_meltedCaramel.block, 1), '8', new ItemStack(mcreator_caramelCube.block, 1) });
 	}
 
 	/**
@@ -90,12 +90,12 @@ public class mcreator_appleCoveredwithCaramel
 				// Effect 22 lasts 4500 ticks at amplifier 1, which is 225 seconds at 20 ticks per
 				// second. The apple's effect is one level above the caramel cube's.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 4500, 1));
+					entity.func_70690_d(new PotionEffect(22, 4500, 1));
 			}
 			{
 				// A second effect, 1, also lasts 4500 ticks but at amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 4500, 0));
+					entity.func_70690_d(new PotionEffect(1, 4500, 0));
 			}
 		}
 	}

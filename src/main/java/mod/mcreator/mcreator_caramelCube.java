@@ -47,8 +47,8 @@ public class mcreator_caramelCube
 		// Four melted caramel in the top-left 2x2 of the grid make one cube. 'X' has no mapping,
 		// so those cells must stay empty.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int)(1)),
-				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '1', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '3', new ItemStack(mcreator_meltedCaramel.block, (int)(1)), '4', new ItemStack(mcreator_meltedCaramel.block, (int)(1)) });
+				new ItemStack(block, 1),
+				new Object[] { "01X", "34X", "XXX", '0', new ItemStack(mcreator_meltedCaramel.block, 1), '1', new ItemStack(mcreator_meltedCaramel.block, 1), '3', new ItemStack(mcreator_meltedCaramel.block, 1), '4', new ItemStack(mcreator_meltedCaramel.block, 1) });
 	}
 
 	/**
@@ -85,7 +85,7 @@ public class mcreator_caramelCube
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Effect 22 lasts 4500 ticks (225 s) at amplifier 0.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(22, 4500, 0));
+					entity.func_70690_d(new PotionEffect(22, 4500, 0));
 			}
 		}
 	}

@@ -49,7 +49,7 @@ public class mcreator_darkCrystalOre
 	 * Hardness is 9, resistance 90, light 0 and light opacity 0. Stone-type sound is used, and the
 	 * block goes in the mod's creative tab.
 	 */
-	public static BlockDarkCrystalOre block = (BlockDarkCrystalOre) (BlockDarkCrystalOre) new BlockDarkCrystalOre().func_149711_c(9.0F).func_149752_b(90.0F).func_149715_a(0.0F).func_149663_c("DarkCrystalOre").func_149658_d("Dark Crystal Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_oreMod.tab);
+	public static BlockDarkCrystalOre block = (BlockDarkCrystalOre) new BlockDarkCrystalOre().func_149711_c(9.0F).func_149752_b(90.0F).func_149715_a(0.0F).func_149663_c("DarkCrystalOre").func_149658_d("Dark Crystal Ore").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_oreMod.tab);
 	public static Object instance;
 
 	static
@@ -66,12 +66,12 @@ public class mcreator_darkCrystalOre
 		// Each chunk gets eight veins of up to 10 blocks, at y 0 to 17. chunkX and chunkZ are
 		// added directly to an offset of 0 to 15, so they must already be block coordinates (chunk
 		// 2 becomes 32).
-		for (int i = 0; i < (int) (8); i++)
+		for (int i = 0; i < 8; i++)
 		{
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (rand.nextInt(18) + 0);
+			int randPosY = rand.nextInt(18);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) (10))).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 10)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -81,17 +81,17 @@ public class mcreator_darkCrystalOre
 
 	static class BlockDarkCrystalOre extends Block
 	{
-		int a1 = (int)(0);
+		int a1 = 0;
 
-		int a2 = (int)(0);
+		int a2 = 0;
 
-		int a3 = (int)(0);
+		int a3 = 0;
 
-		int a4 = (int)(0);
+		int a4 = 0;
 
-		int a5 = (int)(0);
+		int a5 = 0;
 
-		int a6 = (int)(0);
+		int a6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -115,7 +115,7 @@ public class mcreator_darkCrystalOre
 			if(entity != null && par1World != null)
 			{
 				// store the player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				par1World.func_72921_c(par2, par3, par4, rotation, 2);
 			}
 			// This runs even when no player was found.

@@ -73,7 +73,7 @@ public void generateSurface(World world, Random rand, int chunkX, int chunkZ){
         // chunkX and chunkZ are added directly, so they are taken as block coordinates.
         int randPosX = chunkX + rand.nextInt(16);
         // Y ranges from 0 to 16 inclusive.
-        int randPosY = 0 + rand.nextInt(17 - 0);
+        int randPosY = rand.nextInt(17);
         int randPosZ = chunkZ + rand.nextInt(16);
         (new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
     }
@@ -87,12 +87,12 @@ public void generateNether(World world, Random random, int chunkX, int chunkZ)
 
 static class BlockImperiumOre extends Block
 {
-int a1 = (int)(0);
-int a2 = (int)(0);
-int a3 = (int)(0);
-int a4 = (int)(0);
-int a5 = (int)(0);
-int a6 = (int)(0);
+int a1 = 0;
+int a2 = 0;
+int a3 = 0;
+int a4 = 0;
+int a5 = 0;
+int a6 = 0;
 Random field_149942_b = new Random();
 
 protected BlockImperiumOre()
@@ -116,7 +116,7 @@ public void func_149726_b(World world, int i, int j, int k)
 		{
 			// Yaw is turned into quarters 0 to 3. For example, 90 gives 1, 350 gives floor(4.39) &
 			// 3 = 0, and -90 gives floor(-0.5) & 3 = 3.
-			int le = MathHelper.func_76128_c((double)((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 			world.func_72921_c(i, j, k, le, 2);
 		}
 	}

@@ -38,7 +38,7 @@ public void load()
     // left slots stay empty. One mcreator_grapple.block, five Items.field_151042_j and one
     // Items.field_151055_y make one grapple.
     GameRegistry.addRecipe(
-    new ItemStack(mcreator_ironGrapple.block, (int)(1)), new Object[] {"01X", "345", "X78", Character.valueOf('0'), new ItemStack(mcreator_grapple.block, (int)(1)), Character.valueOf('1'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('8'), new ItemStack(Items.field_151055_y, (int)(1))});
+    new ItemStack(mcreator_ironGrapple.block, 1), new Object[] {"01X", "345", "X78", Character.valueOf('0'), new ItemStack(mcreator_grapple.block, 1), Character.valueOf('1'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'), new ItemStack(Items.field_151055_y, 1)});
 
 }
 
@@ -128,28 +128,28 @@ public void func_70100_b_(EntityPlayer entity) {
 super.func_70100_b_(entity);
 // Adding 0.001 before flooring keeps a value just under a whole number, such as 4.9995, in block 5
 // rather than 4.
-int i = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72340_a + 0.001D));
-int j = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72338_b + 0.001D));
-int k = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72339_c + 0.001D));
+int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 World world = this.field_70170_p;
 {
- if (entity instanceof EntityPlayer) {((EntityPlayer)entity).func_70634_a((double)i, (double)j, (double)k);}
+ if (entity instanceof EntityPlayer) {entity.func_70634_a(i, j, k);}
 }
 }@Override
 public void func_70071_h_() {
 // Each tick, after normal arrow motion, the shooter is pulled once the shot's cell or any of its
 // six face neighbours is not Blocks.field_150350_a.
 super.func_70071_h_();
-int i = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72340_a + 0.001D));
- int j = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72338_b + 0.001D));
- int k = (int)MathHelper.func_76128_c((double)(this.field_70121_D.field_72339_c + 0.001D));
+int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
+ int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
+ int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
  World world = this.field_70170_p;
  // The captured shooter is moved, not whatever entity the shot hit.
  Entity entity = par3EntityPlayer;
  if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
  {
   // The target is the block's lower corner (i, j, k), not its centre.
-  if (entity instanceof EntityPlayer) {((EntityPlayer)entity).func_70634_a((double)(i), (double)(j), (double)(k));}
+  if (entity instanceof EntityPlayer) {((EntityPlayer)entity).func_70634_a(i, j, k);}
   this.func_70076_C();
  }
 }};

@@ -21,7 +21,7 @@ public void load()
     // Two Items.field_151042_j stacked in the left column make two sticks. The X slots have no
     // mapping and stay empty.
     GameRegistry.addRecipe(
-    new ItemStack(mcreator_ironStick.block, (int)(2)), new Object[] {"0XX", "3XX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1))});
+    new ItemStack(mcreator_ironStick.block, 2), new Object[] {"0XX", "3XX", "XXX", Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1)});
 
 }
 

@@ -42,17 +42,17 @@ public class mcreator_jadiumBlock {
 	public void load() {
 		// Each key character 0 to 8 maps to one jadium ingot, so a full 3x3 grid of nine ingots
 		// makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"012", "345", "678", '0',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '1',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '2',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '6',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '8',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1))});
+				new ItemStack(mcreator_jadiumIngot.block, 1), '1',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '2',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '3',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '4',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '5',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '6',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '7',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '8',
+				new ItemStack(mcreator_jadiumIngot.block, 1)});
 	}
 
 	static class BlockJadiumBlock extends Block {
@@ -84,7 +84,7 @@ public class mcreator_jadiumBlock {
 				// the nearest, and &3 keeps 0 to 3. Example: 90 gives 1.5, which floors to 1; -90
 				// gives -0.5, which floors to -1, and &3 turns that into 3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// The delay passed here comes from func_149738_a, which always returns 10.

@@ -58,15 +58,15 @@ public class mcreator_jadiumGrapple {
 		// 'X' has no key entry, so the top-right and bottom-left slots stay empty. The pattern
 		// never uses '2' or '6', and no keys are given for them. Slot 8 takes a vanilla item
 		// rather than an ingot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 				"01X", "345", "X78", '0',
-				new ItemStack(mcreator_grapple.block, (int) (1)), '1',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '3',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '4',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '5',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '7',
-				new ItemStack(mcreator_jadiumIngot.block, (int) (1)), '8',
-				new ItemStack(Items.field_151055_y, (int) (1))});
+				new ItemStack(mcreator_grapple.block, 1), '1',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '3',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '4',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '5',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '7',
+				new ItemStack(mcreator_jadiumIngot.block, 1), '8',
+				new ItemStack(Items.field_151055_y, 1)});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -129,11 +129,11 @@ public class mcreator_jadiumGrapple {
 								// The 0.001 nudge makes a coordinate just under a whole number,
 								// like 63.9996, floor to 64 instead of 63.
 								int i = MathHelper
-										.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
+										.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 								int j = MathHelper
-										.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
+										.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 								int k = MathHelper
-										.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
+										.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 								World world = this.field_70170_p;
 								{
 									Entity _ent = entity;
@@ -141,8 +141,7 @@ public class mcreator_jadiumGrapple {
 									// cell, not its centre: a hook at x 10.7 puts the player at x
 									// 10.0.
 									if (_ent instanceof EntityPlayer) {
-										((EntityPlayer) _ent).func_70634_a((double) i,
-												(double) j, (double) k);
+										((EntityPlayer) _ent).func_70634_a(i, j, k);
 									}
 								}
 							}
@@ -156,38 +155,37 @@ public class mcreator_jadiumGrapple {
 							// position.
 							super.func_70071_h_();
 							int i = MathHelper
-									.func_76128_c((double) (this.field_70121_D.field_72340_a + 0.001));
+									.func_76128_c(this.field_70121_D.field_72340_a + 0.001);
 							int j = MathHelper
-									.func_76128_c((double) (this.field_70121_D.field_72338_b + 0.001));
+									.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int k = MathHelper
-									.func_76128_c((double) (this.field_70121_D.field_72339_c + 0.001));
+									.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 							World world = this.field_70170_p;
 							// Always the player who fired, captured when the hook was made, not
 							// whoever is nearest.
 							Entity entity = par3EntityPlayer;
 							// pull the shooter to the hook once it touches a non-air block
 							if (field_70170_p
-									.func_147439_a((int) i, (int) j, (int) k) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) i,
-											(int) (j - 1), (int) k) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) i,
-											(int) (j + 1), (int) k) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) (i + 1),
-											(int) j, (int) k) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) (i - 1),
-											(int) j, (int) k) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) i, (int) j,
-											(int) (k + 1)) != Blocks.field_150350_a
-									|| field_70170_p.func_147439_a((int) i, (int) j,
-											(int) (k - 1)) != Blocks.field_150350_a) {
+									.func_147439_a(i, j, k) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i,
+											j - 1, k) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i,
+											j + 1, k) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i + 1,
+											j, k) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i - 1,
+											j, k) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i, j,
+											k + 1) != Blocks.field_150350_a
+									|| field_70170_p.func_147439_a(i, j,
+											k - 1) != Blocks.field_150350_a) {
 								{
 									// Seven cells are tested: the hook's own cell and its six face
 									// neighbours, no diagonals. The shooter is moved before
 									// func_70076_C is called.
 									Entity _ent = entity;
 									if (_ent instanceof EntityPlayer) {
-										((EntityPlayer) _ent).func_70634_a((double) i,
-												(double) j, (double) k);
+										((EntityPlayer) _ent).func_70634_a(i, j, k);
 									}
 								}
 								this.func_70076_C();

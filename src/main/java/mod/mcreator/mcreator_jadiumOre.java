@@ -70,7 +70,7 @@ public class mcreator_jadiumOre {
 				// Same quarter-turn rounding as the storage blocks: 90 gives 1, and -90 gives 3
 				// after &3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -165,7 +165,7 @@ public class mcreator_jadiumOre {
 
 			// Height is 0 to 21 inclusive; nextInt(22) returning 21 places a vein at y 21. Each
 			// vein gets size argument 4.
-			int randPosY = rand.nextInt(22) + 0;
+			int randPosY = rand.nextInt(22);
 
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX,

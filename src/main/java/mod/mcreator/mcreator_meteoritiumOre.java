@@ -63,7 +63,7 @@ public class mcreator_meteoritiumOre {
 		for(int i = 0; i < 4; i++)
 		{
 			int randPosX = chunkX + random.nextInt(16);
-			int randPosY = random.nextInt(44) + 0;
+			int randPosY = random.nextInt(44);
 			int randPosZ = chunkZ + random.nextInt(16);
 			new WorldGenMinable(block, 6).func_76484_a(world, random, randPosX, randPosY, randPosZ);
 		}
