@@ -81,21 +81,16 @@ public class mcreator_appleCoveredwithCaramel
 		{
 			// Normal eating is handled first, and the effects are added after it.
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
-			EntityPlayer entity = par3EntityPlayer;
 			{
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Effect 22 lasts 4500 ticks at amplifier 1, which is 225 seconds at 20 ticks per
 				// second. The apple's effect is one level above the caramel cube's.
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(22, 4500, 1));
+				if (par3EntityPlayer instanceof EntityLivingBase)
+					par3EntityPlayer.func_70690_d(new PotionEffect(22, 4500, 1));
 			}
 			{
 				// A second effect, 1, also lasts 4500 ticks but at amplifier 0.
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(1, 4500, 0));
+				if (par3EntityPlayer instanceof EntityLivingBase)
+					par3EntityPlayer.func_70690_d(new PotionEffect(1, 4500, 0));
 			}
 		}
 	}

@@ -78,14 +78,9 @@ public class mcreator_caramelCube
 		{
 			super.func_77849_c(itemstack, par2World, par3EntityPlayer);
 			{
-				EntityPlayer entity = par3EntityPlayer;
-				float partialTicks = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// Effect 22 lasts 4500 ticks (225 s) at amplifier 0.
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(22, 4500, 0));
+				if (par3EntityPlayer instanceof EntityLivingBase)
+					par3EntityPlayer.func_70690_d(new PotionEffect(22, 4500, 0));
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -131,7 +130,6 @@ super.func_70100_b_(entity);
 int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
-World world = this.field_70170_p;
 {
  if (entity instanceof EntityPlayer) {entity.func_70634_a(i, j, k);}
 }
@@ -143,13 +141,11 @@ super.func_70071_h_();
 int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
  int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
  int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
- World world = this.field_70170_p;
  // The captured shooter is moved, not whatever entity the shot hit.
- Entity entity = par3EntityPlayer;
  if(this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j + 1, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i + 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i - 1, j, k) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k + 1) != Blocks.field_150350_a || this.field_70170_p.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)
  {
   // The target is the block's lower corner (i, j, k), not its centre.
-  if (entity instanceof EntityPlayer) {((EntityPlayer)entity).func_70634_a(i, j, k);}
+  if (par3EntityPlayer instanceof EntityPlayer) {par3EntityPlayer.func_70634_a(i, j, k);}
   this.func_70076_C();
  }
 }};
@@ -175,13 +171,6 @@ int i = MathHelper.func_76128_c(this.field_70121_D.field_72340_a + 0.001D);
 			{
 				par2World.func_72838_d(entityarrow);
 			}
-			{
-World world = par2World;
-EntityPlayer entity = par3EntityPlayer;
-int i = (int)(entity.field_70165_t);
-int j = (int)(entity.field_70163_u);
-int k = (int)(entity.field_70161_v);
-}
 		}
 
 		return par1ItemStack;

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -134,14 +133,12 @@ public class mcreator_jadiumGrapple {
 										.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 								int k = MathHelper
 										.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-								World world = this.field_70170_p;
 								{
-									Entity _ent = entity;
 									// Moves the touching player to the whole-number corner of the
 									// cell, not its centre: a hook at x 10.7 puts the player at x
 									// 10.0.
-									if (_ent instanceof EntityPlayer) {
-										((EntityPlayer) _ent).func_70634_a(i, j, k);
+									if (entity instanceof EntityPlayer) {
+										entity.func_70634_a(i, j, k);
 									}
 								}
 							}
@@ -160,10 +157,8 @@ public class mcreator_jadiumGrapple {
 									.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 							int k = MathHelper
 									.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
-							World world = this.field_70170_p;
 							// Always the player who fired, captured when the hook was made, not
 							// whoever is nearest.
-							Entity entity = par3EntityPlayer;
 							// pull the shooter to the hook once it touches a non-air block
 							if (field_70170_p
 									.func_147439_a(i, j, k) != Blocks.field_150350_a
@@ -183,9 +178,8 @@ public class mcreator_jadiumGrapple {
 									// Seven cells are tested: the hook's own cell and its six face
 									// neighbours, no diagonals. The shooter is moved before
 									// func_70076_C is called.
-									Entity _ent = entity;
-									if (_ent instanceof EntityPlayer) {
-										((EntityPlayer) _ent).func_70634_a(i, j, k);
+									if (par3EntityPlayer instanceof EntityPlayer) {
+										par3EntityPlayer.func_70634_a(i, j, k);
 									}
 								}
 								this.func_70076_C();
@@ -213,10 +207,6 @@ public class mcreator_jadiumGrapple {
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
 				}
-				int x = (int) par3EntityPlayer.field_70165_t;
-				int y = (int) par3EntityPlayer.field_70163_u;
-				int z = (int) par3EntityPlayer.field_70161_v;
-				World world = par2World;
 			}
 			return par1ItemStack;
 		}

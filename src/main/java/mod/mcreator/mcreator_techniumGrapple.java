@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -98,7 +97,6 @@ public class mcreator_techniumGrapple {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 						// entityIn is already typed as a player, so this check only skips null.
 						if (entityIn instanceof EntityPlayer) {
 							entityIn.func_70634_a(x, y, z);
@@ -111,14 +109,12 @@ public class mcreator_techniumGrapple {
 						int x = MathHelper.func_76128_c(field_70121_D.field_72340_a + 0.001);
 						int y = MathHelper.func_76128_c(field_70121_D.field_72338_b + 0.001);
 						int z = MathHelper.func_76128_c(field_70121_D.field_72339_c + 0.001);
-						World world = field_70170_p;
 						// The shooter is the player who used the item, captured from the enclosing
 						// method.
-						Entity shooter = entity;
 						// as soon as any neighbouring block is not air, teleport the shooter here
 						if (field_70170_p.func_147439_a(x, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y - 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y + 1, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x + 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x - 1, y, z) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z + 1) != Blocks.field_150350_a || field_70170_p.func_147439_a(x, y, z - 1) != Blocks.field_150350_a) {
-							if (shooter instanceof EntityPlayer) {
-								((EntityPlayer) shooter).func_70634_a(x, y, z);
+							if (entity instanceof EntityPlayer) {
+								entity.func_70634_a(x, y, z);
 							}
 							func_70076_C();
 						}
@@ -143,11 +139,6 @@ public class mcreator_techniumGrapple {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world1 = world;
-				EntityPlayer player = entity;
-				int x = (int) player.field_70165_t;
-				int y = (int) player.field_70163_u;
-				int z = (int) player.field_70161_v;
 			}
 			// The same stack is returned, carrying the damage applied above.
 			return itemstack;
