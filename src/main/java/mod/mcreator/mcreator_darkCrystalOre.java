@@ -163,15 +163,15 @@ public class mcreator_darkCrystalOre
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister n)
+		public void func_149651_a(IIconRegister reg)
 		{
 			// All six faces register the same texture name.
-			gor = n.func_94245_a("Dark Crystal Ore");
-			dol = n.func_94245_a("Dark Crystal Ore");
-			st1 = n.func_94245_a("Dark Crystal Ore");
-			st2 = n.func_94245_a("Dark Crystal Ore");
-			st3 = n.func_94245_a("Dark Crystal Ore");
-			st4 = n.func_94245_a("Dark Crystal Ore");
+			gor = reg.func_94245_a("Dark Crystal Ore");
+			dol = reg.func_94245_a("Dark Crystal Ore");
+			st1 = reg.func_94245_a("Dark Crystal Ore");
+			st2 = reg.func_94245_a("Dark Crystal Ore");
+			st3 = reg.func_94245_a("Dark Crystal Ore");
+			st4 = reg.func_94245_a("Dark Crystal Ore");
 		}
 
 		public int func_149645_b()

@@ -116,8 +116,8 @@ public void func_149726_b(World world, int i, int j, int k)
 		{
 			// Yaw is turned into quarters 0 to 3. For example, 90 gives 1, 350 gives floor(4.39) &
 			// 3 = 0, and -90 gives floor(-0.5) & 3 = 3.
-			int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-			world.func_72921_c(i, j, k, le, 2);
+			int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+			world.func_72921_c(i, j, k, rotation, 2);
 		}
 	}
 	// Passes 10, the value from func_149738_a, to the scheduling call.

@@ -69,9 +69,9 @@ public class mcreator_jadiumOre {
 			if (entity != null && world != null) {
 				// Same quarter-turn rounding as the storage blocks: 90 gives 1, and -90 gives 3
 				// after &3.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -82,9 +82,9 @@ public class mcreator_meteoritiumBlock {
 			if (entity != null && world != null) {
 				// Quarter-turn rounding: 180 gives 2.5, which floors to 2; -90 gives -0.5, which
 				// floors to -1, and &3 turns that into 3.
-				int le = MathHelper
+				int rotation = MathHelper
 						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The delay comes from func_149738_a, which always returns 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

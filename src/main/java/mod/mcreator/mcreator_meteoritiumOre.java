@@ -103,8 +103,8 @@ public class mcreator_meteoritiumOre {
 				// The 0.5 offset rounds the yaw to the nearest quarter turn, and & 3 keeps the
 				// result in 0..3 even for negative yaw. Yaw 90 gives floor(1.5) = 1, and yaw -90
 				// gives floor(-0.5) = -1, which & 3 turns into 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The tick is scheduled whether or not the facing was written.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

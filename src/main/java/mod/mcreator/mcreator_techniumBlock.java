@@ -90,9 +90,9 @@ public class mcreator_techniumBlock {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1.0D);
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				// Flag 2 is passed with the computed facing, which ranges 0..3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The tick is scheduled even when no player was found.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

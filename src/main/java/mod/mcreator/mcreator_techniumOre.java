@@ -99,8 +99,8 @@ public class mcreator_techniumOre {
 			{
 				// Yaw 180 gives floor(2.5) = 2, and yaw 270 gives floor(3.5) = 3. & 3 wraps 360
 				// back to 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// The tick is scheduled even when no facing was stored.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
