@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.7.10's Entity, not the game: position, previous position, motion,
-// facing, the box's lower corner, and life.
+// Stand-in for Minecraft 1.7.10's Entity, not the game: position, motion, facing, the box's lower
+// corner, and life.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,10 +10,8 @@ public abstract class Entity
 {
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
-	public double field_70169_q, field_70167_r, field_70166_s;
 	public double field_70159_w, field_70181_x, field_70179_y;
 	public float field_70177_z, field_70125_A;
-	public float field_70129_M;
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public final AxisAlignedBB field_70121_D = new AxisAlignedBB();
 	public boolean field_70128_L;
@@ -29,7 +27,7 @@ public abstract class Entity
 		field_70163_u = y;
 		field_70161_v = z;
 		field_70121_D.field_72340_a = x - field_70130_N / 2.0F;
-		field_70121_D.field_72338_b = y - field_70129_M;
+		field_70121_D.field_72338_b = y;
 		field_70121_D.field_72339_c = z - field_70130_N / 2.0F;
 	}
 
@@ -41,9 +39,6 @@ public abstract class Entity
 	/** One tick; the world calls it on each living entity. */
 	public void func_70071_h_()
 	{
-		field_70169_q = field_70165_t;
-		field_70167_r = field_70163_u;
-		field_70166_s = field_70161_v;
 	}
 
 	public void func_70100_b_(EntityPlayer player)
